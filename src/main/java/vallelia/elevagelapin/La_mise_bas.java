@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Gallery;
 import android.widget.Toast;
 
 /**
@@ -27,6 +28,9 @@ public class La_mise_bas extends AppCompatActivity implements View.OnClickListen
 
 		Button pause = (Button) findViewById(R.id.pause);
 		pause.setOnClickListener(this);
+
+		Gallery g4 = (Gallery) findViewById(R.id.gallery4);
+		g4.setAdapter(new GalleryImageAdapter4(this));
 	}
 
 	public void onClick(View v) {

@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Gallery;
 import android.widget.Toast;
 
 /**
@@ -31,6 +32,11 @@ public class Materiel extends AppCompatActivity implements View.OnClickListener{
         Button pause=(Button)findViewById(R.id.pause);
         pause.setOnClickListener(this);
 
+        Gallery g3 = (Gallery) findViewById(R.id.gallery3);
+        g3.setAdapter(new GalleryImageAdapter3(this));
+
+        Gallery g5 = (Gallery) findViewById(R.id.gallery5);
+        g5.setAdapter(new GalleryImageAdapter5(this));
     }
 
     public void onClick(View v) {
