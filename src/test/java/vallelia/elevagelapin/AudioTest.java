@@ -45,10 +45,11 @@ public class AudioTest {
 
     @Test
     public void playAndPauseOnEachAudioScreen() {
+        // Maladies' topic and pause buttons have their own test below.
         Object[][] screens = {{Introduction.class, R.id.play, R.raw.intro},
                 {Histoire.class, R.id.play, R.raw.cuni}, {Le_Lapin.class, R.id.play, R.raw.lapin},
                 {Materiel.class, R.id.play, R.raw.mat}, {La_Palpation.class, R.id.play, R.raw.pal},
-                {La_mise_bas.class, R.id.play, R.raw.misb}, {Maladies.class, R.id.dig, R.raw.dig}};
+                {La_mise_bas.class, R.id.play, R.raw.misb}};
         for (Object[] screen : screens) {
             Class<? extends Activity> type = ((Class<?>) screen[0]).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
