@@ -80,4 +80,11 @@ public class La_Palpation extends AppCompatActivity implements View.OnClickListe
 		return super.onOptionsItemSelected(item);
 	}
 
+	@Override
+	protected void onDestroy(){
+		// Free the last player when the activity is destroyed.
+		if ( mp != null )
+			mp.release();
+		super.onDestroy();
+	}
 }

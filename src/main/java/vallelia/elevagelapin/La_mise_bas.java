@@ -83,4 +83,12 @@ public class La_mise_bas extends AppCompatActivity implements View.OnClickListen
 		}
 		return super.onOptionsItemSelected(item);
 	}
+
+	@Override
+	protected void onDestroy(){
+		// Free the last player when the activity is destroyed.
+		if ( mp != null )
+			mp.release();
+		super.onDestroy();
+	}
 }

@@ -180,4 +180,11 @@ public class Maladies extends AppCompatActivity implements View.OnClickListener 
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy(){
+        // Free the last player when the activity is destroyed.
+        if ( mp != null )
+            mp.release();
+        super.onDestroy();
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,16 +53,20 @@ public class AudioTest {
                 {La_mise_bas.class, R.id.play, R.raw.misb}};
         for (Object[] screen : screens) {
             Class<? extends Activity> type = ((Class<?>) screen[0]).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type).setup().get();
+            ActivityController<? extends Activity> screenController = Robolectric.buildActivity(type).setup();
             players.clear();
-            tap(activity, (Integer) screen[1], (Integer) screen[2]);
-            tap(activity, R.id.pause, R.raw.stp);
+            tap(screenController.get(), (Integer) screen[1], (Integer) screen[2]);
+            tap(screenController.get(), R.id.pause, R.raw.stp);
+            // Leaving the screen releases its last player.
+            screenController.destroy();
+            assertEquals(END, players.get(players.size() - 1).getState());
         }
     }
 
     @Test
     public void eachMaladiesButtonPlaysItsOwnClip() {
-        Maladies maladies = Robolectric.buildActivity(Maladies.class).setup().get();
+        ActivityController<Maladies> maladiesController = Robolectric.buildActivity(Maladies.class).setup();
+        Maladies maladies = maladiesController.get();
         int[][] buttons = {{R.id.dig, R.raw.dig}, {R.id.pause, R.raw.stp}, {R.id.res, R.raw.res},
                 {R.id.pause1, R.raw.stp}, {R.id.vir, R.raw.vir}, {R.id.pause2, R.raw.stp},
                 {R.id.ext, R.raw.ext}, {R.id.pause3, R.raw.stp}, {R.id.repro, R.raw.repro},
@@ -69,5 +74,7 @@ public class AudioTest {
         for (int[] button : buttons) {
             tap(maladies, button[0], button[1]);
         }
+        maladiesController.destroy();
+        assertEquals(END, players.get(players.size() - 1).getState());
     }
 }
