@@ -35,12 +35,12 @@ public class Histoire extends AppCompatActivity implements View.OnClickListener 
 
     public void onClick(View v) {
         int id = R.raw.cuni;
-        int id2 = v.getId();
+        int viewId = v.getId();
 
-        if (id2 == R.id.play) {
+        if (viewId == R.id.play) {
             id = R.raw.cuni;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.pause) {
+        } else if (viewId == R.id.pause) {
             // Pause does not pause. It plays the stp clip instead, so pressing play again restarts
             // cuni from the beginning.
             id = R.raw.stp;

@@ -66,12 +66,12 @@ public class Introduction extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
 
         int id = R.raw.intro;
-        int id2 = v.getId();
+        int viewId = v.getId();
 
-        if (id2 == R.id.play) {
+        if (viewId == R.id.play) {
             id = R.raw.intro;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_SHORT).show();
-        } else if (id2 == R.id.pause) {
+        } else if (viewId == R.id.pause) {
             // Pause does not pause. It plays the stp clip, so play restarts intro from the start.
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();

@@ -32,13 +32,13 @@ public class La_Palpation extends AppCompatActivity implements View.OnClickListe
 	public void onClick(View v) {
 		// Any other clicked view falls back to the pal clip.
 		int id = R.raw.pal;
-		int id2 = v.getId();
+		int viewId = v.getId();
 
-		if (id2 == R.id.play) {
+		if (viewId == R.id.play) {
 			id = R.raw.pal;
 			Toast.makeText(getApplicationContext(), "Lecture en cours...",
 					Toast.LENGTH_LONG).show();
-		} else if (id2 == R.id.pause) {
+		} else if (viewId == R.id.pause) {
 			// Pause swaps in the stp clip, so play restarts pal from the beginning.
 			id = R.raw.stp;
 			Toast.makeText(getApplicationContext(), "Lecture arrêtée",

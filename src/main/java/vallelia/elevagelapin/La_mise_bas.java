@@ -36,13 +36,13 @@ public class La_mise_bas extends AppCompatActivity implements View.OnClickListen
 	public void onClick(View v) {
 		// Any other clicked view falls back to the misb clip.
 		int id = R.raw.misb;
-		int id2 = v.getId();
+		int viewId = v.getId();
 
-		if (id2 == R.id.play) {
+		if (viewId == R.id.play) {
 			id = R.raw.misb;
 			Toast.makeText(getApplicationContext(), "Lecture en cours...",
 					Toast.LENGTH_LONG).show();
-		} else if (id2 == R.id.pause) {
+		} else if (viewId == R.id.pause) {
 			// Pause swaps in the stp clip, so play restarts misb from the beginning.
 			id = R.raw.stp;
 			Toast.makeText(getApplicationContext(), "Lecture arrêtée",

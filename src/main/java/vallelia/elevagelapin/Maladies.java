@@ -100,45 +100,45 @@ public class Maladies extends AppCompatActivity implements View.OnClickListener 
 
         int id = 0;
         // The clicked view's id selects the clip. Topic buttons map one to one onto raw resources.
-        int id2 = v.getId();
+        int viewId = v.getId();
 
-        if (id2 == R.id.dig) {
+        if (viewId == R.id.dig) {
             id = R.raw.dig;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.res) {
+        } else if (viewId == R.id.res) {
             id = R.raw.res;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.vir) {
+        } else if (viewId == R.id.vir) {
             id = R.raw.vir;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.ext) {
+        } else if (viewId == R.id.ext) {
             id = R.raw.ext;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.repro) {
+        } else if (viewId == R.id.repro) {
             id = R.raw.repro;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.pharma) {
+        } else if (viewId == R.id.pharma) {
             // The pharma button plays the phar resource.
             id = R.raw.phar;
             Toast.makeText(getApplicationContext(), "Lecture en cours...", Toast.LENGTH_LONG).show();
-        } else if (id2 == R.id.pause) {
+        } else if (viewId == R.id.pause) {
             // The six pause branches are identical. Each plays stp rather than pausing, so a topic
             // restarts from the beginning when played again.
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();
-        } else if (id2 == R.id.pause1) {
+        } else if (viewId == R.id.pause1) {
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();
-        } else if (id2 == R.id.pause2) {
+        } else if (viewId == R.id.pause2) {
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();
-        } else if (id2 == R.id.pause3) {
+        } else if (viewId == R.id.pause3) {
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();
-        } else if (id2 == R.id.pause4) {
+        } else if (viewId == R.id.pause4) {
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();
-        } else if (id2 == R.id.pause5) {
+        } else if (viewId == R.id.pause5) {
             id = R.raw.stp;
             Toast.makeText(getApplicationContext(), "Lecture arrêtée", Toast.LENGTH_SHORT).show();
         }
